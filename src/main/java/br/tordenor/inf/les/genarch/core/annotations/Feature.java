@@ -1,0 +1,7 @@
+package br.tordenor.inf.les.genarch.core.annotations;
+
+public @interface Feature {
+	String name();
+	FeatureType type() default FeatureType.mandatory;
+	String parent() default "";
+}
